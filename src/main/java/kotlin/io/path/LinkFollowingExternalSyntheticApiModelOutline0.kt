@@ -19,13 +19,13 @@ object `LinkFollowing$$ExternalSyntheticApiModelOutline0` {
      * This constructor takes a channel id and exists only from API 26.
      */
     @JvmStatic
-    /* synthetic */ fun m(
+    fun m(
         context: Context,
         channelId: String
     ): Notification.Builder = Notification.Builder(context, channelId)
 
     @JvmStatic
-    /* synthetic */ fun m(
+    fun m(
         layout: TextInputLayout
     ): AutofillId? = layout.autofillId
 
@@ -33,15 +33,15 @@ object `LinkFollowing$$ExternalSyntheticApiModelOutline0` {
      * java.nio.file classes exist on Android only from API 26.
      */
     @JvmStatic
-    /* synthetic */ fun m(
+    fun m(
         message: String
     ): FileSystemException = FileSystemException(message)
 
     @JvmStatic
-    /* synthetic */ fun m() = Unit
+    fun m() = Unit
 
     @JvmStatic
-    /* synthetic */ fun m(
+    fun m(
         view: NavigationBarItemView,
         enabled: Boolean
     ) = view.setDefaultFocusHighlightEnabled(enabled)
@@ -51,7 +51,7 @@ object `LinkFollowing$$ExternalSyntheticApiModelOutline0` {
      * first.
      */
     @JvmStatic
-    /* synthetic */ fun m(
+    fun m(
         bar: SearchBar,
         left: Float,
         top: Float,
@@ -60,28 +60,28 @@ object `LinkFollowing$$ExternalSyntheticApiModelOutline0` {
     ) = bar.setHandwritingBoundsOffsets(left, top, right, bottom)
 
     @JvmStatic
-    /* synthetic */ fun m(
+    fun m(
         bar: SearchBar,
         callback: Runnable
     ) = bar.setHandwritingDelegatorCallback(callback)
 
     @JvmStatic
-    /* synthetic */ fun m(
+    fun m(
         layout: TextInputLayout,
         structure: ViewStructure,
         flags: Int
     ) = layout.onProvideAutofillStructure(structure, flags)
 
     @JvmStatic
-    /* synthetic */ fun `m$1`() = Unit
+    fun `m$1`() = Unit
 
     @JvmStatic
-    /* synthetic */ fun `m$1`(
+    fun `m$1`(
         layout: TextInputLayout,
         structure: ViewStructure,
         flags: Int
     ) = layout.onProvideAutofillVirtualStructure(structure, flags)
 
     @JvmStatic
-    /* synthetic */ fun `m$2`() = Unit
+    fun `m$2`() = Unit
 }
